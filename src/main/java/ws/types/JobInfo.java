@@ -1,0 +1,144 @@
+package ws.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JobInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="JobInfo">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="jobID" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         <element name="jobName" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         <element name="reportAbsolutePath" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         <element name="status" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+  * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobInfo", propOrder = {
+    "jobID",
+    "jobName",
+    "reportAbsolutePath",
+    "status"
+})
+public class JobInfo {
+
+    @XmlElement(required = true, nillable = true)
+    protected String jobID;
+    @XmlElement(required = true, nillable = true)
+    protected String jobName;
+    @XmlElement(required = true, nillable = true)
+    protected String reportAbsolutePath;
+    @XmlElement(required = true, nillable = true)
+    protected String status;
+
+    /**
+     * Gets the value of the jobID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJobID() {
+        return jobID;
+    }
+
+    /**
+     * Sets the value of the jobID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJobID(String value) {
+        this.jobID = value;
+    }
+
+    /**
+     * Gets the value of the jobName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJobName() {
+        return jobName;
+    }
+
+    /**
+     * Sets the value of the jobName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJobName(String value) {
+        this.jobName = value;
+    }
+
+    /**
+     * Gets the value of the reportAbsolutePath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportAbsolutePath() {
+        return reportAbsolutePath;
+    }
+
+    /**
+     * Sets the value of the reportAbsolutePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportAbsolutePath(String value) {
+        this.reportAbsolutePath = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}
