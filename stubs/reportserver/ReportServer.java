@@ -211,7 +211,7 @@ public class ReportServer implements PublicReportService {
     }
 
     private static boolean under(String path, String folder) {
-        return path.startsWith(child(folder, ""));
+        return !path.equals(folder) && path.startsWith(child(folder, ""));
     }
 
     private Item item(String path, String type) throws InvalidParametersException {

@@ -1,5 +1,7 @@
 package ws;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import java.io.IOException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -8,6 +10,8 @@ import org.junit.jupiter.api.BeforeAll;
 import com.sun.net.httpserver.HttpServer;
 
 import reportserver.ReportServer;
+import ws.types.ArrayOfString;
+import ws.types.ParamNameValue;
 
 /**
  * Starts the stand-in report server on a free port, points ws.wsdlLocation at it and takes the port
@@ -32,5 +36,21 @@ abstract class StandInTest {
     static void stopStandIn() {
         server.stop(0);
         System.clearProperty("ws.wsdlLocation");
+    }
+
+    static byte[] bytes(String text) {
+        return text.getBytes(UTF_8);
+    }
+
+    static String text(byte[] bytes) {
+        return new String(bytes, UTF_8);
+    }
+
+    static ParamNameValue parameter(String name, String... values) {
+        ParamNameValue parameter = new ParamNameValue();
+        parameter.setName(name);
+        parameter.setValues(new ArrayOfString());
+        parameter.getValues().getItem().addAll(java.util.List.of(values));
+        return parameter;
     }
 }
