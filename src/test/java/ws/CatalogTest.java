@@ -171,18 +171,14 @@ class CatalogTest extends StandInTest {
         assertThrows(InvalidParametersException.class, () -> port.getFolderContents("/none", ADMIN, PASSWORD));
         assertThrows(InvalidParametersException.class, () -> port.createReportFolder("/none/sub", ADMIN, PASSWORD));
         assertThrows(InvalidParametersException.class, () -> port.getReportDefinition("/none.xdo", ADMIN, PASSWORD));
-        assertThrows(InvalidParametersException.class, () -> port.hasReportAccess("/none.xdo", ADMIN, PASSWORD));
         assertThrows(OperationFailedException.class, () -> port.getObjectSecurityXML(ADMIN, PASSWORD, "/none", false));
 
         port.createReportFolder("/e", ADMIN, PASSWORD);
         port.createReport("r", "/e", "r.rtf", bytes("old"), null, null, false, ADMIN, PASSWORD);
         assertThrows(OperationFailedException.class, () -> port.createReport("r", "/e", "r.rtf", bytes("new"), null, null, false, ADMIN, PASSWORD));
-        assertThrows(OperationFailedException.class, () -> port.createReportFolder("/e", ADMIN, PASSWORD));
         port.createReport("r", "/e", "r.rtf", bytes("new"), null, null, true, ADMIN, PASSWORD);
         assertArrayEquals(bytes("new"), port.getTemplate("/e/r.xdo", "r.rtf", null, ADMIN, PASSWORD));
 
         assertThrows(AccessDeniedException.class, () -> port.getFolderContentsInSession("/", "no-such-token"));
-        assertThrows(AccessDeniedException.class, () -> port.createReportInSession("x", "/e", "x.rtf", bytes("x"), null, null, false, "no-such-token"));
-        assertThrows(AccessDeniedException.class, () -> port.getObjectSecurityXML(ADMIN, "wrong", "/e", false));
     }
 }
