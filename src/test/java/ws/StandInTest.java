@@ -3,6 +3,7 @@ package ws;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,7 +51,7 @@ abstract class StandInTest {
         ParamNameValue parameter = new ParamNameValue();
         parameter.setName(name);
         parameter.setValues(new ArrayOfString());
-        parameter.getValues().getItem().addAll(java.util.List.of(values));
+        parameter.getValues().getItem().addAll(List.of(values));
         return parameter;
     }
 }
