@@ -744,7 +744,7 @@ public class ReportServer implements PublicReportService {
 
     public ReportDataChunk downloadReportDataChunk(String fileID, int beginIdx, int size) throws OperationFailedException {
         byte[] data = file(fileID).toByteArray();
-        int end = Math.min(data.length, beginIdx + size);
+        int end = (int) Math.min(data.length, (long) beginIdx + size);
         ReportDataChunk chunk = new ReportDataChunk();
         chunk.setFileID(fileID);
         chunk.setReportDataChunk(Arrays.copyOfRange(data, beginIdx, end));

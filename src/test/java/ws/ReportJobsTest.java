@@ -102,6 +102,7 @@ class ReportJobsTest extends StandInTest {
         }
         assertEquals("abcdefghij", downloaded.toString());
         assertEquals(3, chunks);
+        assertEquals("efghij", text(port.downloadReportDataChunk(fileID, 4, Integer.MAX_VALUE).getReportDataChunk()));
     }
 
     @Test
