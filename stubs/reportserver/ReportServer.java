@@ -317,7 +317,9 @@ public class ReportServer implements PublicReportService {
         Item report = create(path, "Report", null, user);
         report.dataModelURL = dataModelURL;
         report.defaultTemplateID = templateFileName;
-        addTemplate(report, templateFileName, templateFileName.substring(templateFileName.lastIndexOf('.') + 1), null, templateData);
+        if (templateFileName != null) {
+            addTemplate(report, templateFileName, templateFileName.substring(templateFileName.lastIndexOf('.') + 1), null, templateData);
+        }
         if (xliffData != null) {
             report.translations.put(xliffFileName, xliffData);
         }

@@ -61,6 +61,7 @@ class CatalogTest extends StandInTest {
         assertEquals("/r/d.xdo", port.createReportWithDataModelInSession("d", "/r", "/dm/d.xdm", "d.rtf", bytes("d"), null, null, false, token));
         assertEquals("/dm/c.xdm", port.getReportDefinition("/r/c.xdo", ADMIN, PASSWORD).getDataModelURL());
         assertEquals("/dm/d.xdm", port.getReportDefinitionInSession("/r/d.xdo", token).getDataModelURL());
+        assertEquals("/r/e.xdo", port.createReportWithDataModel("e", "/r", "/dm/e.xdm", null, null, null, null, false, ADMIN, PASSWORD));
 
         assertTrue(port.isReportExist("/r/a.xdo", ADMIN, PASSWORD));
         assertTrue(port.isReportExistInSession("/r/b.xdo", token));
