@@ -266,7 +266,7 @@ public class ReportServer implements PublicReportService {
 
     private boolean delete(String path, String type) throws InvalidParametersException {
         item(path, type);
-        return catalog.keySet().removeIf(key -> key.equals(path) || under(key, path));
+        return catalog.keySet().removeIf(key -> key.equals(path) && !key.equals("/") || under(key, path));
     }
 
     public String createReportFolder(String folderAbsolutePath, String userID, String password) throws AccessDeniedException, InvalidParametersException, OperationFailedException {

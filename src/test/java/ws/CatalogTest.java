@@ -47,6 +47,10 @@ class CatalogTest extends StandInTest {
         port.createReportFolder("/g", ADMIN, PASSWORD);
         assertTrue(port.deleteFolderInSession("/g", token));
         assertFalse(port.isFolderExistInSession("/g", token));
+        port.createReportFolder("/h", ADMIN, PASSWORD);
+        assertTrue(port.deleteFolder("/", ADMIN, PASSWORD));
+        assertFalse(port.isFolderExist("/h", ADMIN, PASSWORD));
+        assertTrue(port.isFolderExist("/", ADMIN, PASSWORD));
     }
 
     @Test
