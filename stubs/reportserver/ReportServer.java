@@ -424,7 +424,7 @@ public class ReportServer implements PublicReportService {
         StringBuilder xml = new StringBuilder("<objectSecurity>");
         for (Map.Entry<String, Item> entry : catalog.entrySet()) {
             if (entry.getKey().equals(objectAbsolutePath) || isRecursive && under(entry.getKey(), objectAbsolutePath)) {
-                xml.append("<object path=\"").append(entry.getKey()).append("\" owner=\"").append(entry.getValue().owner).append("\"/>");
+                xml.append("<object path=\"").append(escaped(entry.getKey())).append("\" owner=\"").append(escaped(entry.getValue().owner)).append("\"/>");
             }
         }
         return xml.append("</objectSecurity>").toString().getBytes(UTF_8);
@@ -682,9 +682,14 @@ public class ReportServer implements PublicReportService {
     private byte[] sampleData(String reportAbsolutePath) throws InvalidParametersException {
         StringBuilder xml = new StringBuilder("<DATA>");
         for (ParamNameValue parameter : item(reportAbsolutePath, "Report").parameters) {
-            xml.append('<').append(parameter.getName()).append('>').append(joined(parameter)).append("</").append(parameter.getName()).append('>');
+            xml.append('<').append(parameter.getName()).append('>').append(escaped(joined(parameter))).append("</").append(parameter.getName()).append('>');
         }
         return xml.append("</DATA>").toString().getBytes(UTF_8);
+    }
+
+    /** The text with the characters that mark up XML written as entities. */
+    private static String escaped(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private byte[] schema(String reportAbsolutePath) throws InvalidParametersException {

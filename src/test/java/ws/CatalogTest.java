@@ -100,6 +100,9 @@ class CatalogTest extends StandInTest {
         assertTrue(tree.contains("<object path=\"/o\" owner=\"admin\"/>") && tree.contains("<object path=\"/o/mine.xdo\" owner=\"alice\"/>")
                 && tree.contains("<object path=\"/o/m.xdm\" owner=\"admin\"/>"), tree);
 
+        port.createReportFolder("/o/R&D", ADMIN, PASSWORD);
+        assertEquals("<objectSecurity><object path=\"/o/R&amp;D\" owner=\"admin\"/></objectSecurity>", text(port.getObjectSecurityXML(ADMIN, PASSWORD, "/o/R&D", false)));
+
         assertTrue(port.removeObjectFromCache("/o/m.xdm", ADMIN, PASSWORD));
         assertTrue(port.removeObjectFromCacheInSession("/o/mine.xdo", alice));
         assertFalse(port.removeObjectFromCache("/o/none", ADMIN, PASSWORD));

@@ -54,7 +54,7 @@ class ReportJobsTest extends StandInTest {
         ReportDefinition definition = new ReportDefinition();
         definition.setDefaultTemplateID("letter.rtf");
         definition.setParamNameValues(new ArrayOfParamNameValue());
-        definition.getParamNameValues().getItem().addAll(List.of(parameter("NAME", "Ann"), parameter("CITY", "Oslo", "Rome")));
+        definition.getParamNameValues().getItem().addAll(List.of(parameter("NAME", "Ann & Co"), parameter("CITY", "Oslo", "Rome")));
         port.updateReportDefinition(REPORT, definition, ADMIN, PASSWORD);
     }
 
@@ -78,8 +78,8 @@ class ReportJobsTest extends StandInTest {
         assertEquals("Eve", text(inSession.getReportData()));
         assertEquals("txt", inSession.getContentType());
 
-        assertEquals("<DATA><NAME>Ann</NAME><CITY>Oslo,Rome</CITY></DATA>", text(port.getReportSampleData(REPORT, ADMIN, PASSWORD)));
-        assertEquals("<DATA><NAME>Ann</NAME><CITY>Oslo,Rome</CITY></DATA>", text(port.getReportSampleDataInSession(REPORT, token)));
+        assertEquals("<DATA><NAME>Ann &amp; Co</NAME><CITY>Oslo,Rome</CITY></DATA>", text(port.getReportSampleData(REPORT, ADMIN, PASSWORD)));
+        assertEquals("<DATA><NAME>Ann &amp; Co</NAME><CITY>Oslo,Rome</CITY></DATA>", text(port.getReportSampleDataInSession(REPORT, token)));
         String schema = text(port.getXDOSchema(REPORT, "en_US", ADMIN, PASSWORD));
         assertTrue(schema.contains("<xs:element name=\"NAME\" type=\"xs:string\"/><xs:element name=\"CITY\" type=\"xs:string\"/>"), schema);
         assertEquals(schema, text(port.getXDOSchemaInSession(REPORT, "en_US", token)));
